@@ -1,15 +1,13 @@
 // Example host: loads the mod as Fabric would; a player catches a pig and releases it on a block.
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
-import net.minecraft.server.MinecraftServer;
 
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        String json = new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes());
-        ((ModInitializer) Class.forName(json.split("\"main\"")[1].split("\"")[1]).getConstructor().newInstance()).onInitialize();
+        ((ModInitializer) Class.forName(new String(Example.class.getResourceAsStream("/fabric.mod.json").readAllBytes()).split("\"main\"")[1].split("\"")[1]).getConstructor().newInstance()).onInitialize();
         class_1792 bucket = class_7923.field_41178.get(class_2960.method_60655("bucketoeverything", "bucket"));
-        class_3218 world = new class_3218(new MinecraftServer());
+        class_3218 world = new class_3218();
         class_1309 pig = class_1299.field_6093.method_5883(world);
         world.method_8649(pig);
         class_3222 player = new class_3222(world, "Steve");

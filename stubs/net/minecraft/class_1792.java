@@ -3,9 +3,9 @@ package net.minecraft;
 
 public class class_1792 {
     public class_1792(class_1793 settings) {}
-    public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) { return class_1269.field_5811; }
-    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return class_1271.method_22430(user.method_5998(hand)); }
-    public class_1269 method_7884(class_1838 context) { return class_1269.field_5811; }
+    public class_1269 method_7847(class_1799 stack, class_1657 user, class_1309 entity, class_1268 hand) { return null; }
+    public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) { return null; }
+    public class_1269 method_7884(class_1838 context) { return null; }
     public class_2561 method_7864(class_1799 stack) { return class_2561.method_43471("item." + class_7923.field_41178.method_10221(this).toString().replace(':', '.')); }
 
     public static class class_1793 {

@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_9334 {
-    public static final class_9331<class_9279> field_49628 = new class_9331<>();
-    public static final class_9331<class_9280> field_49637 = new class_9331<>();
+    public static final Class<class_9279> field_49628 = class_9279.class;
+    public static final Class<class_9280> field_49637 = class_9280.class;
 }
