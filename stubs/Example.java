@@ -1,4 +1,4 @@
-// Example host: loads the mod as Fabric would; a player catches a pig and releases it on a block.
+// Example host: loads the mod as Fabric would, then a player catches and releases a pig.
 import net.fabricmc.api.ModInitializer;
 import net.minecraft.*;
 
@@ -13,7 +13,7 @@ public class Example {
         class_3222 player = new class_3222(world, "Steve");
         class_1799 stack = new class_1799(bucket);
         player.method_6122(class_1268.field_5808, stack);
-        System.out.println("Catch: " + bucket.method_7847(stack, player, pig, class_1268.field_5808) + ", world " + world.entities);
+        System.out.println("Catch: " + bucket.method_7847(stack, player, pig, class_1268.field_5808));
         stack = player.method_5998(class_1268.field_5808);
         System.out.println("Bucket: " + bucket.method_7864(stack).getString() + ", " + stack.method_57824(class_9334.field_49637));
         System.out.println("Release: " + bucket.method_7884(new class_1838(world, new class_2338(5, 63, 5), class_2350.field_11036, stack)) + ", pig at " + world.entities.get(0).pos);

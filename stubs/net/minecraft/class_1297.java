@@ -20,5 +20,5 @@ public class class_1297 {
     public void method_5808(double x, double y, double z, float yaw, float pitch) { pos = new class_243(x, y, z); }
     public class_243 method_5836(float tickDelta) { return pos.method_1019(new class_243(0, 1.5, 0)); }
     public class_243 method_5828(float tickDelta) { return look; }
-    public class_238 method_5829() { return new class_238(pos.method_1019(new class_243(-0.5, 0, -0.5)), pos.method_1019(new class_243(0.5, 1, 0.5))); }
+    public class_238 method_5829() { return new class_238(pos, pos).method_1014(0.5); }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 public class class_1799 {
     private final HashMap<Class<?>, Object> components = new HashMap<>();
-    public int count = 1;
+    int count = 1;
 
     public class_1799(class_1792 item) {}
     public <T> void method_57379(Class<T> type, T value) { components.put(type, value); }

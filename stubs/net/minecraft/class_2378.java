@@ -5,5 +5,4 @@ import java.util.HashMap;
 
 public class class_2378<T> extends HashMap<class_2960, T> {
     public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) { registry.put(id, entry); return entry; }
-    public class_2960 method_10221(T entry) { return keySet().stream().filter(id -> get(id) == entry).findFirst().get(); }
 }

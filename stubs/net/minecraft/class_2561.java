@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text: a translatable text reads as its key and argument.
+// Stand-in for Minecraft's Text.
 package net.minecraft;
 
 public record class_2561(String getString) {

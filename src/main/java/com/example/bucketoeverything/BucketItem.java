@@ -39,7 +39,7 @@ public class BucketItem extends class_1792 {
         class_1937 world = entity.method_37908();
         // Everything past this guard, including the later casts of world to class_3218, runs only
         // when field_9236 is false.
-        if (world.field_9236) {
+        if (world.field_9236 || stack.method_57824(class_9334.field_49628) != null) {
             return class_1269.field_5811;
         }
 
@@ -75,16 +75,18 @@ public class BucketItem extends class_1792 {
                 (int) BucketModels.getModelValue(entityId)
         ));
 
-        // This replaces the whole hand stack; the entity is removed only afterwards.
+        // This replaces the whole hand stack; a non-player entity is removed only afterwards.
         player.method_6122(hand, result);
-        entity.method_31472();
+        if (!(entity instanceof class_1657)) {
+            entity.method_31472();
+        }
         return class_1269.field_5812;
     }
 
     @Override
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
-        if (world.field_9236) {
+        if (world.field_9236 || stack.method_57824(class_9334.field_49628) != null) {
             return class_1271.method_22430(stack);
         }
 
@@ -120,7 +122,9 @@ public class BucketItem extends class_1792 {
                 (int) BucketModels.getModelValue(entityId)
         ));
 
-        target.method_31472();
+        if (!(target instanceof class_1657)) {
+            target.method_31472();
+        }
         // Unlike method_7847, this path hands the filled stack back through the result rather than
         // setting the hand.
         return class_1271.method_22427(result);
@@ -167,7 +171,7 @@ public class BucketItem extends class_1792 {
             class_3218 serverWorld = (class_3218) world;
             class_3222 player = serverWorld.method_8503().method_3760().method_14602(playerUuid);
             if (player != null) {
-                player.method_5808(
+                player.method_14251(serverWorld,
                         pos.method_10263() + 0.5, pos.method_10264() + 1.0, pos.method_10260() + 0.5,
                         0.0F, 0.0F
                 );

@@ -4,7 +4,7 @@ import java.util.Map;
 
 public class BucketModels {
 
-    private static final Map<String, Float> MODEL_VALUES = Map.of("minecraft:pig", 1.0F, "minecraft:cow", 2.0F, "minecraft:sheep", 3.0F);
+    private static final Map<String, Float> MODEL_VALUES = Map.of("minecraft:pig", 1.0F);
 
     public static float getModelValue(String entityId) {
         return MODEL_VALUES.getOrDefault(entityId, 0.0F);
