@@ -195,7 +195,7 @@ public class BucketItem extends class_1792 {
             return class_1269.field_5811;
         }
 
-        class_1297 entity = entityType.method_5883((class_3218) world);
+        class_1297 entity = entityType.method_5883(world);
         if (entity != null) {
             // method_5808 runs after method_5651, so these placement coordinates are the last ones
             // set on the entity.
