@@ -37,8 +37,7 @@ public class BucketItem extends class_1792 {
     @Override
     public class_1269 method_7847(class_1799 stack, class_1657 player, class_1309 entity, class_1268 hand) {
         class_1937 world = entity.method_37908();
-        // Everything past this guard, including the later casts of world to class_3218, runs only
-        // when field_9236 is false.
+        // Everything past this guard runs only when field_9236 is false.
         if (world.field_9236 || stack.method_57824(class_9334.field_49628) != null) {
             return class_1269.field_5811;
         }
